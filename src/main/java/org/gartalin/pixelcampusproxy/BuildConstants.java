@@ -1,0 +1,6 @@
+package org.gartalin.pixelcampusproxy;
+
+public class BuildConstants {
+
+    public static final String VERSION = "1.0";
+}
