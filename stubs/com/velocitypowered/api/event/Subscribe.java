@@ -1,0 +1,5 @@
+// Stand-in for Velocity.
+package com.velocitypowered.api.event;
+
+public @interface Subscribe {
+}
