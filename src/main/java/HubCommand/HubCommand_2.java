@@ -34,7 +34,7 @@ public class HubCommand_2 implements SimpleCommand {
             // An exception thrown while building or starting the request ends in this message
             // instead of reaching the command manager.
             try {
-                p.createConnectionRequest(PixelcampusProxy.getProxy().getServer("lobby").orElse(null)).connect();
+                p.createConnectionRequest(PixelcampusProxy.getProxy().getServer("lobby").orElse(null)).connectWithIndication();
             }catch (Exception e){
                 p.sendMessage(Component.text("Could not connect to Lobby").color(NamedTextColor.RED));
             }

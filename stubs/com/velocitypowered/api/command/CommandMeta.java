@@ -1,4 +1,4 @@
-// Stand-in for Velocity.
+// Velocity stand-in.
 package com.velocitypowered.api.command;
 
 import java.util.ArrayList;
@@ -6,10 +6,6 @@ import java.util.List;
 
 public class CommandMeta {
     final List<String> names = new ArrayList<>();
-
-    CommandMeta(String name) {
-        names.add(name);
-    }
 
     public CommandMeta aliases(String... aliases) {
         names.addAll(List.of(aliases));

@@ -1,4 +1,4 @@
-// Stand-in for Velocity.
+// Velocity stand-in.
 package com.velocitypowered.api.command;
 
 import net.kyori.adventure.text.Component;

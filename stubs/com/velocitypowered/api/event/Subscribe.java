@@ -1,4 +1,4 @@
-// Stand-in for Velocity.
+// Velocity stand-in.
 package com.velocitypowered.api.event;
 
 public @interface Subscribe {

@@ -1,4 +1,4 @@
-// Stand-in for Velocity.
+// Velocity stand-in.
 package com.velocitypowered.api.plugin;
 
 public @interface Plugin {

@@ -1,13 +1,15 @@
-// Stand-in for Velocity.
+// Velocity stand-in.
 package com.velocitypowered.api.proxy;
 
 import com.velocitypowered.api.command.CommandSource;
 import com.velocitypowered.api.proxy.server.RegisteredServer;
 
 import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
 
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.TextComponent;
+import net.kyori.adventure.text.format.NamedTextColor;
 
 public class Player implements CommandSource {
     private ServerConnection currentServer;
@@ -22,8 +24,14 @@ public class Player implements CommandSource {
 
     public ConnectionRequest createConnectionRequest(RegisteredServer server) {
         return () -> {
+            String name = server.getServerInfo().getName();
+            if (name.endsWith(":off")) {
+                sendMessage(Component.text("Server is offline", NamedTextColor.RED));
+                return CompletableFuture.completedFuture(false);
+            }
             currentServer = server::getServerInfo;
-            System.out.println("player -> " + server.getServerInfo().getName());
+            System.out.println("player -> " + name);
+            return CompletableFuture.completedFuture(true);
         };
     }
 
@@ -37,6 +45,6 @@ public class Player implements CommandSource {
     }
 
     public interface ConnectionRequest {
-        void connect();
+        CompletableFuture<Boolean> connectWithIndication();
     }
 }

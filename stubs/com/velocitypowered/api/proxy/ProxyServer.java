@@ -1,4 +1,4 @@
-// Stand-in for Velocity.
+// Velocity stand-in.
 package com.velocitypowered.api.proxy;
 
 import com.velocitypowered.api.command.CommandManager;
@@ -28,7 +28,7 @@ public class ProxyServer {
     public static void main(String[] args) {
         ProxyServer proxy = new ProxyServer();
         for (String name : args) {
-            proxy.servers.put(name, () -> () -> name);
+            proxy.servers.put(name.replace(":off", ""), () -> () -> name);
         }
         new PixelcampusProxy(proxy).onProxyInitialization(new ProxyInitializeEvent());
         Player player = new Player(proxy.servers.get(args[0])::getServerInfo);
