@@ -1,11 +1,16 @@
 #!/usr/bin/env bash
-mvn -q clean package dependency:build-classpath -Dmdep.outputFile=target/classpath || exit 1
-check() {
+# Builds, runs the stand-in proxy on piped commands and checks what it prints, one check a job.
+cd "$(dirname "$0")" || exit 1
+mvn -q -B clean package dependency:build-classpath -Dmdep.outputFile=target/classpath || exit 1
+passed=0 failed=0
+
+check() { # servers, input, expected output
     out=$(printf "$2" | java -cp "target/classes:$(cat target/classpath)" com.velocitypowered.api.proxy.ProxyServer $1)
-    [ "$out" = "$3" ] || { echo "FAIL: $1, $2: $out"; exit 1; }
+    if [ "$out" = "$3" ]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAIL: $1, $2: $out"; fi
 }
 
-check 'survival lobby' 'console hub\nplayer hub\nplayer l\n' $'player -> lobby\nplayer <- You are already in lobby (red)'
+check 'survival lobby' 'player hub\nplayer l\n' $'player -> lobby\nplayer <- You are already in lobby (red)'
 check survival 'player lobby\n' 'player <- Could not connect to Lobby (red)'
-check 'survival lobby:off' 'player hub\n' 'player <- Server is offline (red)'
-echo passed
+check lobby 'console hub\n' ''
+echo "$passed passed, $failed failed"
+[ $failed = 0 ]

@@ -1,4 +1,4 @@
-// Velocity stand-in.
+// Stand-in for Velocity.
 package com.velocitypowered.api.command;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ public class CommandManager {
     private final Map<String, SimpleCommand> commands = new HashMap<>();
 
     public CommandMeta metaBuilder(String name) {
-        return new CommandMeta().aliases(name);
+        return new CommandMeta(name);
     }
 
     public void register(CommandMeta meta, SimpleCommand command) {

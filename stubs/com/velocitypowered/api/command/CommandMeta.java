@@ -1,4 +1,4 @@
-// Velocity stand-in.
+// Stand-in for Velocity.
 package com.velocitypowered.api.command;
 
 import java.util.ArrayList;
@@ -6,6 +6,10 @@ import java.util.List;
 
 public class CommandMeta {
     final List<String> names = new ArrayList<>();
+
+    CommandMeta(String name) {
+        names.add(name);
+    }
 
     public CommandMeta aliases(String... aliases) {
         names.addAll(List.of(aliases));

@@ -1,4 +1,4 @@
-// Velocity stand-in.
+// Stand-in for Velocity.
 package com.velocitypowered.api.command;
 
 import net.kyori.adventure.text.Component;

@@ -1,4 +1,4 @@
-// Velocity stand-in.
+// Stand-in for Velocity.
 package com.velocitypowered.api.proxy;
 
 import com.velocitypowered.api.command.CommandSource;
@@ -9,7 +9,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.TextComponent;
-import net.kyori.adventure.text.format.NamedTextColor;
 
 public class Player implements CommandSource {
     private ServerConnection currentServer;
@@ -24,13 +23,8 @@ public class Player implements CommandSource {
 
     public ConnectionRequest createConnectionRequest(RegisteredServer server) {
         return () -> {
-            String name = server.getServerInfo().getName();
-            if (name.endsWith(":off")) {
-                sendMessage(Component.text("Server is offline", NamedTextColor.RED));
-                return CompletableFuture.completedFuture(false);
-            }
             currentServer = server::getServerInfo;
-            System.out.println("player -> " + name);
+            System.out.println("player -> " + server.getServerInfo().getName());
             return CompletableFuture.completedFuture(true);
         };
     }

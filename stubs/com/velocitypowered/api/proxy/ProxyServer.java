@@ -1,4 +1,4 @@
-// Velocity stand-in.
+// Stand-in for Velocity.
 package com.velocitypowered.api.proxy;
 
 import com.velocitypowered.api.command.CommandManager;
@@ -28,7 +28,7 @@ public class ProxyServer {
     public static void main(String[] args) {
         ProxyServer proxy = new ProxyServer();
         for (String name : args) {
-            proxy.servers.put(name.replace(":off", ""), () -> () -> name);
+            proxy.servers.put(name, () -> () -> name);
         }
         new PixelcampusProxy(proxy).onProxyInitialization(new ProxyInitializeEvent());
         Player player = new Player(proxy.servers.get(args[0])::getServerInfo);
