@@ -2,7 +2,7 @@ package org.gartalin.pixelcampusproxy;
 
 import API.PixelcampusProxyApiService;
 
-import HubCommand.HubCommand_2;
+import HubCommand.HubCommand;
 
 import com.google.inject.Inject;
 import com.velocitypowered.api.command.CommandManager;
@@ -50,14 +50,14 @@ public class PixelcampusProxy {
         PixelcampusProxyApiService.init(AUTH_KEY);
 
         CommandManager commandManager = proxy.getCommandManager();
-        // The command answers to /hub, /lobby and /l, and all three run the same HubCommand_2
+        // The command answers to /hub, /lobby and /l, and all three run the same HubCommand
         // instance.
         CommandMeta commandMeta = commandManager.metaBuilder("hub")
                 .aliases("lobby","l")
                 .plugin(this)
                 .build();
 
-        SimpleCommand hubCommand = new HubCommand_2();
+        SimpleCommand hubCommand = new HubCommand();
         commandManager.register(commandMeta, hubCommand);
     }
 }

@@ -14,7 +14,7 @@ import net.kyori.adventure.text.format.NamedTextColor;
 
 import org.gartalin.pixelcampusproxy.PixelcampusProxy;
 
-public class HubCommand_2 implements SimpleCommand {
+public class HubCommand implements SimpleCommand {
 
     private final String lobbyName = "lobby";
 
