@@ -27,14 +27,14 @@ public class HubCommand implements SimpleCommand {
             // below.
             ServerConnection currentServer = p.getCurrentServer().orElse(null);
             // Exact, case-sensitive match on the registered server name.
-            if (currentServer != null && currentServer.getServerInfo().getName().equals("lobby")) {
+            if (currentServer != null && currentServer.getServerInfo().getName().equals(lobbyName)) {
                 p.sendMessage(Component.text("You are already in lobby").color(NamedTextColor.RED));
                 return;
             }
             // An exception thrown while building or starting the request ends in this message
             // instead of reaching the command manager.
             try {
-                p.createConnectionRequest(PixelcampusProxy.getProxy().getServer("lobby").orElse(null)).connectWithIndication();
+                p.createConnectionRequest(PixelcampusProxy.getProxy().getServer(lobbyName).orElse(null)).connectWithIndication();
             }catch (Exception e){
                 p.sendMessage(Component.text("Could not connect to Lobby").color(NamedTextColor.RED));
             }
