@@ -18,7 +18,7 @@ import org.slf4j.Logger;
 @Plugin(
         id = "pixelcampusproxy",
         name = "PixelcampusProxy",
-        version = "1.0"
+        version = BuildConstants.VERSION
 )
 public class PixelcampusProxy {
 
